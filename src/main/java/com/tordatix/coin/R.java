@@ -34,6 +34,10 @@ public final class R {
 
         public static int banner = 0x7f09014a;
 
+        public static int btn_confirm = 0x7f090150;
+
+        public static int btn_gift = 0x7f090151;
+
         public static int enb_content = 0x7f0901b6;
 
         public static int fl = 0x7f0901ca;
@@ -103,6 +107,8 @@ public final class R {
         public static int tv_privacy = 0x7f0905ca;
 
         public static int tv_sure = 0x7f0905cd;
+
+        public static int tv_tip = 0x7f0905cf;
 
         public static int tv_title = 0x7f0905ce;
 

@@ -76,9 +76,9 @@ class TranslateFg constructor(
             }
             checkVIp {
                 var path = if (type == CAT) {
-                    viewModel.getCatAudioPath()
+                    viewModel.catAudioPath
                 } else {
-                    viewModel.getDogAudioPath()
+                    viewModel.dogAudioPath
                 }
                 if (TextUtils.isEmpty(path)) {
                     "播放失败,请重新识别".toast()
@@ -103,9 +103,9 @@ class TranslateFg constructor(
             }
             checkVIp {
                 var hum = if (type == CAT) {
-                    viewModel.getCatHumInfo()
+                    viewModel.catHumInfo
                 } else {
-                    viewModel.getDogHumInfo()
+                    viewModel.dogHumInfo
                 }
                 if (TextUtils.isEmpty(hum)) {
                     "未识别到哦~".toast()
