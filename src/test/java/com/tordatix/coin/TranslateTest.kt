@@ -14,6 +14,7 @@ import com.tordatix.coin.utils.FreeSizeUtil
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.ktx.spGetInt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -102,6 +103,15 @@ class TranslateTest {
         dog.binding.o000oOoO.performClick()
         assertEquals(phrase, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         assertEquals(2, freeSize())
+    }
+
+    @Test
+    fun recreatedViewReleasesOldSpeech() {
+        val first = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        activity.supportFragmentManager.beginTransaction().detach(dog).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(dog).commitNow()
+        assertTrue(shadowOf(first).isShutdown)
+        assertFalse(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown)
     }
 
     @Test

@@ -50,6 +50,8 @@ class TranslateFg constructor(
 
     private fun createTTS() {
         // initialization status is not checked
+        // A recreated view must not leave the previous view's engine running.
+        tts?.shutdown()
         tts = TextToSpeech(requireContext()) { status: Int ->
         }
     }
