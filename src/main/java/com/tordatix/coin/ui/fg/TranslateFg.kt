@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.permissionx.guolindev.PermissionX
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
@@ -20,7 +21,6 @@ import com.tordatix.log.KLog
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 import java.util.ArrayList
-import o000ooo0.OooOo_2
 
 /**
  * Any type other than CAT is handled as DOG throughout.
@@ -59,7 +59,7 @@ class TranslateFg constructor(
     private fun hasPermission(context: FragmentActivity, permissions: ArrayList<String>): Boolean {
         var hasPermission = true
         for (permission in permissions) {
-            if (!OooOo_2.OooO0Oo(context, permission)) {
+            if (!PermissionX.isGranted(context, permission)) {
                 hasPermission = false
                 break
             }
@@ -187,7 +187,7 @@ class TranslateFg constructor(
         // The custom dialog comes first. The system request runs only from its callback, and if
         // any permission is denied actionNext never runs.
         PermissionDialog().show(context) {
-            OooOo_2.OooO0OO(context)
+            PermissionX.init(context)
                 .permissions(permissions)
                 .onExplainRequestReason { scope, deniedList ->
                     scope.showRequestReasonDialog(
