@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J5 to J8: each dialog shown on the launcher activity. */
+/** Each dialog shown on the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class DialogTest {
 

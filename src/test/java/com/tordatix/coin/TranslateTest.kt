@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
-/** J1 to J4: TranslateFg's buttons as the launcher activity shows them. */
+/** TranslateFg's buttons as the launcher activity shows them. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9: WeChat's responses, in intents that the SDK builds as WeChat does. */
+/** WeChat's responses, in intents that the SDK builds as WeChat does. */
 @RunWith(RobolectricTestRunner::class)
 class WechatCbTest {
 
