@@ -179,16 +179,14 @@ class TranslateVM : BaseViewModel() {
     }
     fun setCatHumInfo() {
         // nextInt throws on a bound of 0; init has already filled catList.
-        val randomInt = Random.nextInt(catList.size)
-        catHumInfo = catList.get(randomInt)
+        catHumInfo = catList[Random.nextInt(catList.size)]
     }
 
     fun setDogAudioPath() {
         dogAudioPath = getAudioDog()
     }
     fun setDogHumInfo() {
-        val randomInt = Random.nextInt(dogList.size)
-        dogHumInfo = dogList.get(randomInt)
+        dogHumInfo = dogList[Random.nextInt(dogList.size)]
     }
 
     /**

@@ -20,12 +20,11 @@ import com.tordatix.huawei.audio.request.AsrInput
 import com.tordatix.log.KLog
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
-import java.util.ArrayList
 
 /**
  * Any type other than CAT is handled as DOG throughout.
  */
-class TranslateFg constructor(
+class TranslateFg(
     private val type: Int = CAT
 ) : BaseMVVMFragment<FgTranslateBinding, TranslateVM>() {
 
@@ -69,15 +68,14 @@ class TranslateFg constructor(
 
     private fun playAnim() {
         binding.OoooOO0.setOnClickListener { view: View? ->
-            val context = requireContext()
             // The volume check runs before the VIP check, so low volume never opens purchase or
             // spends a use.
-            if (viewModel.isVolumeTooLow(context)) {
+            if (viewModel.isVolumeTooLow(requireContext())) {
                 "主人,音量太小,听不到哦~".toast()
                 return@setOnClickListener
             }
             checkVIp {
-                var path = if (type == CAT) {
+                val path = if (type == CAT) {
                     viewModel.catAudioPath
                 } else {
                     viewModel.dogAudioPath
@@ -98,13 +96,12 @@ class TranslateFg constructor(
 
     private fun playHum() {
         binding.o000oOoO.setOnClickListener { view: View? ->
-            val context = requireContext()
-            if (viewModel.isVolumeTooLow(context)) {
+            if (viewModel.isVolumeTooLow(requireContext())) {
                 "主人,音量太小,听不到哦~".toast()
                 return@setOnClickListener
             }
             checkVIp {
-                var hum = if (type == CAT) {
+                val hum = if (type == CAT) {
                     viewModel.catHumInfo
                 } else {
                     viewModel.dogHumInfo
@@ -131,7 +128,7 @@ class TranslateFg constructor(
     }
 
     override fun getContentViewId(): Int {
-        return R.layout.fg_translate;
+        return R.layout.fg_translate
     }
 
     private fun recordLeft() {
